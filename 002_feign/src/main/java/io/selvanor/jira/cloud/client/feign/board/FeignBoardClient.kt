@@ -21,7 +21,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
         PaginatedIterator(feignBoardResource.getBoardKeys(pageSize, 0)) {
             // Next offset is the previous page's start plus its maxResults, e.g. start 0 and
             // maxResults 50 fetch from 50.
-            feignBoardResource.getBoardKeys(pageSize, it.start + it.maxResults)
+            feignBoardResource.getBoardKeys(pageSize, it.getStart() + it.getMaxResults())
         }
 
 
@@ -32,7 +32,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
     override fun getIssueKeys(boardKey: BoardKey, pageSize: Int): Iterator<IssueKey> =
         PaginatedIterator(feignBoardResource.getIssueKeys(boardKey.id, pageSize, 0)) {
             feignBoardResource
-                .getIssueKeys(boardKey.id, pageSize, it.start + it.maxResults)
+                .getIssueKeys(boardKey.id, pageSize, it.getStart() + it.getMaxResults())
         }
 
     override fun getIssue(issueKey: IssueKey) = feignBoardResource.getIssue(issueKey.id)
@@ -49,7 +49,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
 
     override fun getQuickfilterKeys(boardKey: BoardKey, pageSize: Int): Iterator<QuickfilterKey> =
         PaginatedIterator(feignBoardResource.getQuickfilterKeys(boardKey.id, pageSize, 0)) {
-            feignBoardResource.getQuickfilterKeys(boardKey.id, pageSize, it.start + it.maxResults)
+            feignBoardResource.getQuickfilterKeys(boardKey.id, pageSize, it.getStart() + it.getMaxResults())
         }
 
     /**
@@ -60,7 +60,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
 
     override fun getVersions(boardKey: BoardKey, pageSize: Int): Iterator<Version> =
         PaginatedIterator(feignBoardResource.getVersions(boardKey.id, pageSize, 0)) {
-            feignBoardResource.getVersions(boardKey.id, pageSize, it.start + it.maxResults)
+            feignBoardResource.getVersions(boardKey.id, pageSize, it.getStart() + it.getMaxResults())
         }
 
     /**
@@ -78,7 +78,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
      */
     override fun getSprintKeys(boardKey: BoardKey, pageSize: Int): Iterator<SprintKey> = try {
         PaginatedIterator(feignBoardResource.getSprintsKeys(boardKey.id, pageSize, 0)) {
-            feignBoardResource.getSprintsKeys(boardKey.id, pageSize, it.start + it.maxResults)
+            feignBoardResource.getSprintsKeys(boardKey.id, pageSize, it.getStart() + it.getMaxResults())
         }
     } catch (e: FeignException.BadRequest) {
         throw UnsupportedBoardTypeException(boardKey)
@@ -88,7 +88,7 @@ class FeignBoardClient(private val feignBoardResource: FeignBoardResource) : Boa
 
     override fun getProjects(boardKey: BoardKey, pageSize: Int): Iterator<Project> =
         PaginatedIterator(feignBoardResource.getProjects(boardKey.id, pageSize, 0)) {
-            feignBoardResource.getProjects(boardKey.id, pageSize, it.start + it.maxResults)
+            feignBoardResource.getProjects(boardKey.id, pageSize, it.getStart() + it.getMaxResults())
         }
 
 }
