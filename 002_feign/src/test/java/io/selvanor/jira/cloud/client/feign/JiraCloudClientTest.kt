@@ -11,6 +11,7 @@ import io.selvanor.jira.cloud.stub.JiraCloudStub
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 import java.io.File
@@ -98,7 +99,7 @@ class JiraCloudClientTest {
         listOf({ client.getFeatures(kanban) }, { client.getReports(kanban) }, { client.getSprintKeys(kanban) })
             .forEach { call ->
                 val e = assertThrows(UnsupportedBoardTypeException::class.java) { call() }
-                assertEquals(true, e.message!!.contains(kanban.toString()))
+                assertTrue(e.message!!.contains(kanban.toString()))
             }
     }
 
